@@ -52,20 +52,20 @@ public class DwhRicambi  implements Serializable {
      * This constructor sets only the key, the two linked rows and versione. Every other object
      * field stays null and numProgrRiga stays 0.
      */
-    public DwhRicambi(DwhRicambiId id, DwhInterventi dwhInterventi, DParts DParts, byte versione) {
+    public DwhRicambi(DwhRicambiId id, DwhInterventi dwhInterventi, DParts dParts, byte versione) {
         this.id = id;
         this.dwhInterventi = dwhInterventi;
-        this.dParts = DParts;
+        this.dParts = dParts;
         this.versione = versione;
     }
     /**
      * This constructor assigns every field as given, nulls included, with no checks.
      */
-    public DwhRicambi(DwhRicambiId id, DFamiglieRicambi DFamiglieRicambi, DwhInterventi dwhInterventi, DParts DParts, byte versione, String letteraInc, byte numProgrRiga, BigDecimal qtaPezzi, BigDecimal prezzoUnitario, String rettifica, String motivazione, BigDecimal prezzoListino, String macrofamiglia, Character FRicambio, String subSystem, Character FNonIncentivato, Character FNonApplicabile, BigDecimal listino, Character FListino, Character FPezzoRicambio, BigDecimal totaleListino) {
+    public DwhRicambi(DwhRicambiId id, DFamiglieRicambi dFamiglieRicambi, DwhInterventi dwhInterventi, DParts dParts, byte versione, String letteraInc, byte numProgrRiga, BigDecimal qtaPezzi, BigDecimal prezzoUnitario, String rettifica, String motivazione, BigDecimal prezzoListino, String macrofamiglia, Character FRicambio, String subSystem, Character FNonIncentivato, Character FNonApplicabile, BigDecimal listino, Character FListino, Character FPezzoRicambio, BigDecimal totaleListino) {
        this.id = id;
-       this.dFamiglieRicambi = DFamiglieRicambi;
+       this.dFamiglieRicambi = dFamiglieRicambi;
        this.dwhInterventi = dwhInterventi;
-       this.dParts = DParts;
+       this.dParts = dParts;
        this.versione = versione;
        this.letteraInc = letteraInc;
        this.numProgrRiga = numProgrRiga;
@@ -109,16 +109,16 @@ public class DwhRicambi  implements Serializable {
         return this.dFamiglieRicambi;
     }
     
-    public void setdFamiglieRicambi(DFamiglieRicambi DFamiglieRicambi) {
-        this.dFamiglieRicambi = DFamiglieRicambi;
+    public void setdFamiglieRicambi(DFamiglieRicambi dFamiglieRicambi) {
+        this.dFamiglieRicambi = dFamiglieRicambi;
     }
     
     public DParts getdParts() {
         return this.dParts;
     }
     
-    public void setdParts(DParts DParts) {
-        this.dParts = DParts;
+    public void setdParts(DParts dParts) {
+        this.dParts = dParts;
     }
     
     public byte getVersione() {
